@@ -18,8 +18,6 @@ public class HowtoUse extends Activity {
 		// setContentView must run first: findViewById searches the inflated howtouse layout, and
 		// before inflation it returns null, so the setTextColor calls would throw.
 		TextView textview1 = (TextView) findViewById(R.id.textView1);
-		// "#FFFFFF" parses to opaque white; a bad string would make parseColor throw and stop the
-		// activity.
 		textview1.setTextColor(Color.parseColor("#FFFFFF"));
 		TextView textview2 = (TextView) findViewById(R.id.textView2);
 		textview2.setTextColor(Color.parseColor("#FFFFFF"));
